@@ -38,14 +38,16 @@ public class AdViewsTest {
         UnifiedNativeAdView detail = manager.adViewAdMob100dpForLibPicImage_Detail;
         RelativeLayout category = manager.adViewFacebook100dpForLibPicImage_Category;
         UnifiedNativeAdView sticker = manager.adViewAdMob100dpForSticker;
+        RelativeLayout facebookSticker = manager.adViewFacebook100dpForSticker;
         assertTrue(detail != null && category != null && sticker != null);
         assertTrue(manager.adViewFacebook100dpForLibPicImage_Detail != null);
         assertTrue(manager.adViewAdMob100dpForLibPicImage_Category != null);
-        assertTrue(manager.adViewFacebook100dpForSticker != null);
+        assertTrue(facebookSticker != null);
         assertNotSame(detail, sticker);
 
         SetupAdManagerForCustomAdvanced.setCustomAdsFor(activity, CustomAdsFor.PICK_IMAGE_STICKER);
         assertNotSame(sticker, manager.adViewAdMob100dpForSticker);
+        assertNotSame(facebookSticker, manager.adViewFacebook100dpForSticker);
         assertSame(detail, manager.adViewAdMob100dpForLibPicImage_Detail);
         assertSame(category, manager.adViewFacebook100dpForLibPicImage_Category);
 
