@@ -2,6 +2,7 @@ package com.telletra.videoslidemakerwithmusic.videoslideshow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import mylibsutil.util.SharePrefUtils;
+import mylibsutil.util.T;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlobalApplicationTest {
@@ -33,6 +35,8 @@ public class GlobalApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
 
         assertTrue(app instanceof GlobalApplication);
+        // Statics outlive a test; T holds this test's application only if start-up ran on.
+        assertSame(app, T.context);
         assertTrue(FacebookAdConfig.initialized);
         assertEquals(app.getString(R.string.admob_ad_app_id), KeyAds.ID_ADMOB);
         assertEquals("YOUR_ADMOB_BANNER_ID", KeyAds.KEY_ADMOB_BANNER);
