@@ -14,36 +14,30 @@ public class CustomLayoutAdvanced {
     public static UnifiedNativeAdView getAdMobView300dp(Activity activity) {
         // With a null parent, the layout_* attributes on the XML root are dropped. The caller must
         // supply layout params when attaching the view.
-        UnifiedNativeAdView view = (UnifiedNativeAdView)
+        return (UnifiedNativeAdView)
                 LayoutInflater.from(activity).inflate(R.layout.admob_custom_ad_app_install_300dp, null);
-        return view;
     }
 
     public static UnifiedNativeAdView getAdMobView300dpForMenuLeftOrSave(Activity activity) {
-        UnifiedNativeAdView view = (UnifiedNativeAdView)
+        return (UnifiedNativeAdView)
                 LayoutInflater.from(activity).inflate(R.layout.admob_custom_ad_app_install_300dp_for_menuleft_or_save, null);
-        return view;
     }
 
     public static UnifiedNativeAdView getAdMobView100dp(Activity activity) {
-        UnifiedNativeAdView view = (UnifiedNativeAdView)
+        return (UnifiedNativeAdView)
                 LayoutInflater.from(activity).inflate(R.layout.admob_custom_ad_app_install_100dp, null);
-        return view;
     }
 
     public static RelativeLayout getFacebookView300dp(Activity activity) {
-        RelativeLayout view = (RelativeLayout)
+        return (RelativeLayout)
                 LayoutInflater.from(activity).inflate(R.layout.facebook_custom_advanced_layout_300dp, null);
-        return view;
     }
     public static RelativeLayout getFacebookView300dpForMenuLeftOrSave(Activity activity) {
-        RelativeLayout view = (RelativeLayout)
+        return (RelativeLayout)
                 LayoutInflater.from(activity).inflate(R.layout.facebook_custom_advanced_layout_300dp_for_menuleft_or_save, null);
-        return view;
     }
     public static RelativeLayout getFacebookView100dp(Activity activity) {
-        RelativeLayout view = (RelativeLayout)
+        return (RelativeLayout)
                 LayoutInflater.from(activity).inflate(R.layout.facebook_custom_advanced_layout_native, null);
-        return view;
     }
 }
